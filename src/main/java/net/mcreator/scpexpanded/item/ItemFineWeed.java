@@ -1,0 +1,7 @@
+package net.mcreator.scpexpanded.item;
+
+import net.minecraft.item.Item;
+
+public class ItemFineWeed {
+	public static final Item block = new Item().setRegistryName("fineweed");
+}
