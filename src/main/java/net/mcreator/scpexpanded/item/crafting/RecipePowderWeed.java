@@ -17,6 +17,6 @@ public class RecipePowderWeed extends ElementsScpexpandedMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemWeedC gives one ItemFineWeed, and the 1F is the experience the furnace
 		// awards for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemWeedC.block, (int) (1)), new ItemStack(ItemFineWeed.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemWeedC.block, 1), new ItemStack(ItemFineWeed.block, 1), 1F);
 	}
 }
